@@ -8,7 +8,7 @@ import com.prirovio.testlove.ui.menu.togetherTests.testsTexts.Questions
  * Each argument pairs with its counterpart in the other two test screens.
  */
 class TestOneQuestions : BaseTestQuestionsActivity(
-    Questions.part1,
+    Questions.getPart1(),
     R.layout.activity_test_one,
     R.drawable.onetitlebg,
     "answers",

@@ -8,7 +8,7 @@ import com.prirovio.testlove.ui.menu.togetherTests.testsTexts.Questions
  * This screen shows part3 questions, but its number argument is 2, not 3.
  */
 class TestThreeQuestions : BaseTestQuestionsActivity(
-    Questions.part3,
+    Questions.getPart3(),
     R.layout.activity_test_three_questions,
     R.drawable.threetitlebg,
     "answers3",

@@ -8,7 +8,7 @@ import com.prirovio.testlove.ui.menu.togetherTests.testsTexts.Questions
  * This screen shows part2 questions, but its number argument is 3.
  */
 class TestTwoQuestions : BaseTestQuestionsActivity(
-    Questions.part2,
+    Questions.getPart2(),
     R.layout.activity_test_two_questions,
     R.drawable.twotitlebg,
     "answers2",
