@@ -18,7 +18,8 @@ open class BaseActivity : Activity() {
         super.onStart()
         if (!isTestListenersEnabled) return
         val number = intent.getIntExtra(EXTRA_TEST_NUMBER, 0)
-        val count = togetherTests.find { it.number == number }?.matchCount(testsPreferences()) ?: return
+        val test = togetherTests.find { it.number == number } ?: return
+        val count = test.matchCount(testsPreferences()) ?: return
         onResultsDone(count)
     }
 

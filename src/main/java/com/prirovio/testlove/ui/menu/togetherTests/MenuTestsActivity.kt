@@ -25,14 +25,25 @@ class MenuTestsActivity : BaseActivity() {
         // In the order of togetherTests: number 2 is TestThreeQuestions, number 3 TestTwoQuestions.
         val rows = with(binding) {
             listOf(
-                SessionRow(testOneButton, llSessionActive, tvSessionInfoTest1, tvSessionResultTest1, tvSessionDeleteTest1),
-                SessionRow(testThreeButton, llSessionActiveTest2, tvSessionInfoTest2, tvSessionResultTest2, tvSessionDeleteTest2),
-                SessionRow(testTwoButton, llSessionActiveTest3, tvSessionInfoTest3, tvSessionResultTest3, tvSessionDeleteTest3)
+                SessionRow(
+                    testOneButton, llSessionActive,
+                    tvSessionInfoTest1, tvSessionResultTest1, tvSessionDeleteTest1
+                ),
+                SessionRow(
+                    testThreeButton, llSessionActiveTest2,
+                    tvSessionInfoTest2, tvSessionResultTest2, tvSessionDeleteTest2
+                ),
+                SessionRow(
+                    testTwoButton, llSessionActiveTest3,
+                    tvSessionInfoTest3, tvSessionResultTest3, tvSessionDeleteTest3
+                )
             )
         }
         togetherTests.zip(rows).forEach { (test, row) ->
             row.button.setOnClickListener { replaceActivity(this, test) }
-            row.result.setOnClickListener { replaceActivity(this, resultsScreen(test.number), test.number) }
+            row.result.setOnClickListener {
+                replaceActivity(this, resultsScreen(test.number), test.number)
+            }
             row.delete.setOnClickListener {
                 testsPreferences().edit().remove(test.answersKey).remove(test.lastQuestionKey).apply()
                 showSession(test, row)
