@@ -89,43 +89,43 @@ public final class ActivityTestOneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adViewTest;
-      AdView adViewTest = (AdView) rootView.findViewById(id);
+      AdView adViewTest = rootView.findViewById(id);
       if (adViewTest == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) rootView.findViewById(id);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button_ok;
-      Button buttonOk = (Button) rootView.findViewById(id);
+      Button buttonOk = rootView.findViewById(id);
       if (buttonOk == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textViewNumberQuestion;
-      TextView textViewNumberQuestion = (TextView) rootView.findViewById(id);
+      TextView textViewNumberQuestion = rootView.findViewById(id);
       if (textViewNumberQuestion == null) {
         break missingId;
       }
 
       id = R.id.textViewQuestionText;
-      TextView textViewQuestionText = (TextView) rootView.findViewById(id);
+      TextView textViewQuestionText = rootView.findViewById(id);
       if (textViewQuestionText == null) {
         break missingId;
       }
 
       id = R.id.variants_counter;
-      TextView variantsCounter = (TextView) rootView.findViewById(id);
+      TextView variantsCounter = rootView.findViewById(id);
       if (variantsCounter == null) {
         break missingId;
       }

@@ -90,43 +90,43 @@ public final class ActivityTestTwoQuestionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adViewTest;
-      AdView adViewTest = (AdView) rootView.findViewById(id);
+      AdView adViewTest = rootView.findViewById(id);
       if (adViewTest == null) {
         break missingId;
       }
 
       id = R.id.button_home;
-      Button buttonHome = (Button) rootView.findViewById(id);
+      Button buttonHome = rootView.findViewById(id);
       if (buttonHome == null) {
         break missingId;
       }
 
       id = R.id.button_next;
-      Button buttonNext = (Button) rootView.findViewById(id);
+      Button buttonNext = rootView.findViewById(id);
       if (buttonNext == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textViewNumberQuestion;
-      TextView textViewNumberQuestion = (TextView) rootView.findViewById(id);
+      TextView textViewNumberQuestion = rootView.findViewById(id);
       if (textViewNumberQuestion == null) {
         break missingId;
       }
 
       id = R.id.textViewQuestionText;
-      TextView textViewQuestionText = (TextView) rootView.findViewById(id);
+      TextView textViewQuestionText = rootView.findViewById(id);
       if (textViewQuestionText == null) {
         break missingId;
       }

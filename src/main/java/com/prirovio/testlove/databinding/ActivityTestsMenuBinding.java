@@ -140,105 +140,105 @@ public final class ActivityTestsMenuBinding implements ViewBinding {
       // Lookups stop at the first absent view, so the error names only the earliest one in this
       // order even when several are missing.
       id = R.id.go_menu_activity;
-      ImageView goMenuActivity = (ImageView) rootView.findViewById(id);
+      ImageView goMenuActivity = rootView.findViewById(id);
       if (goMenuActivity == null) {
         break missingId;
       }
 
       id = R.id.llSessionActive;
-      LinearLayout llSessionActive = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llSessionActive = rootView.findViewById(id);
       if (llSessionActive == null) {
         break missingId;
       }
 
       id = R.id.llSessionActiveTest2;
-      LinearLayout llSessionActiveTest2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llSessionActiveTest2 = rootView.findViewById(id);
       if (llSessionActiveTest2 == null) {
         break missingId;
       }
 
       id = R.id.llSessionActiveTest3;
-      LinearLayout llSessionActiveTest3 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llSessionActiveTest3 = rootView.findViewById(id);
       if (llSessionActiveTest3 == null) {
         break missingId;
       }
 
-      // testOneButton, testTwoButton and testThreeButton are cast to TextView, so the layout may
-      // use any TextView there. Casting them to a narrower type would throw on a plain TextView.
+      // testOneButton, testTwoButton and testThreeButton are TextView, so the layout may use any
+      // TextView there. A narrower type would throw on a plain TextView.
       id = R.id.testOneButton;
-      TextView testOneButton = (TextView) rootView.findViewById(id);
+      TextView testOneButton = rootView.findViewById(id);
       if (testOneButton == null) {
         break missingId;
       }
 
       id = R.id.testThreeButton;
-      TextView testThreeButton = (TextView) rootView.findViewById(id);
+      TextView testThreeButton = rootView.findViewById(id);
       if (testThreeButton == null) {
         break missingId;
       }
 
       id = R.id.testTwoButton;
-      TextView testTwoButton = (TextView) rootView.findViewById(id);
+      TextView testTwoButton = rootView.findViewById(id);
       if (testTwoButton == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_session_delete_test_1;
-      TextView tvSessionDeleteTest1 = (TextView) rootView.findViewById(id);
+      TextView tvSessionDeleteTest1 = rootView.findViewById(id);
       if (tvSessionDeleteTest1 == null) {
         break missingId;
       }
 
       id = R.id.tv_session_delete_test_2;
-      TextView tvSessionDeleteTest2 = (TextView) rootView.findViewById(id);
+      TextView tvSessionDeleteTest2 = rootView.findViewById(id);
       if (tvSessionDeleteTest2 == null) {
         break missingId;
       }
 
       id = R.id.tv_session_delete_test_3;
-      TextView tvSessionDeleteTest3 = (TextView) rootView.findViewById(id);
+      TextView tvSessionDeleteTest3 = rootView.findViewById(id);
       if (tvSessionDeleteTest3 == null) {
         break missingId;
       }
 
       id = R.id.tv_session_info_test_1;
-      TextView tvSessionInfoTest1 = (TextView) rootView.findViewById(id);
+      TextView tvSessionInfoTest1 = rootView.findViewById(id);
       if (tvSessionInfoTest1 == null) {
         break missingId;
       }
 
       id = R.id.tv_session_info_test_2;
-      TextView tvSessionInfoTest2 = (TextView) rootView.findViewById(id);
+      TextView tvSessionInfoTest2 = rootView.findViewById(id);
       if (tvSessionInfoTest2 == null) {
         break missingId;
       }
 
       id = R.id.tv_session_info_test_3;
-      TextView tvSessionInfoTest3 = (TextView) rootView.findViewById(id);
+      TextView tvSessionInfoTest3 = rootView.findViewById(id);
       if (tvSessionInfoTest3 == null) {
         break missingId;
       }
 
       id = R.id.tv_session_result_test_1;
-      TextView tvSessionResultTest1 = (TextView) rootView.findViewById(id);
+      TextView tvSessionResultTest1 = rootView.findViewById(id);
       if (tvSessionResultTest1 == null) {
         break missingId;
       }
 
       id = R.id.tv_session_result_test_2;
-      TextView tvSessionResultTest2 = (TextView) rootView.findViewById(id);
+      TextView tvSessionResultTest2 = rootView.findViewById(id);
       if (tvSessionResultTest2 == null) {
         break missingId;
       }
 
       id = R.id.tv_session_result_test_3;
-      TextView tvSessionResultTest3 = (TextView) rootView.findViewById(id);
+      TextView tvSessionResultTest3 = rootView.findViewById(id);
       if (tvSessionResultTest3 == null) {
         break missingId;
       }

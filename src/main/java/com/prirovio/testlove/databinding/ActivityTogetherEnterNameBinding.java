@@ -74,25 +74,25 @@ public final class ActivityTogetherEnterNameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_ok;
-      Button buttonOk = (Button) rootView.findViewById(id);
+      Button buttonOk = rootView.findViewById(id);
       if (buttonOk == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) rootView.findViewById(id);
+      TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.textViewInfo;
-      TextView textViewInfo = (TextView) rootView.findViewById(id);
+      TextView textViewInfo = rootView.findViewById(id);
       if (textViewInfo == null) {
         break missingId;
       }
 
       id = R.id.tgo_menu_activity;
-      ImageView tgoMenuActivity = (ImageView) rootView.findViewById(id);
+      ImageView tgoMenuActivity = rootView.findViewById(id);
       if (tgoMenuActivity == null) {
         break missingId;
       }

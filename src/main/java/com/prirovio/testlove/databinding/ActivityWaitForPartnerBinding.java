@@ -63,13 +63,13 @@ public final class ActivityWaitForPartnerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageViewBackground;
-      ImageView imageViewBackground = (ImageView) rootView.findViewById(id);
+      ImageView imageViewBackground = rootView.findViewById(id);
       if (imageViewBackground == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class DialogNameLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edit_name;
-      EditText editName = (EditText) rootView.findViewById(id);
+      EditText editName = rootView.findViewById(id);
       if (editName == null) {
         break missingId;
       }

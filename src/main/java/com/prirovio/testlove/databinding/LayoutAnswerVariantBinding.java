@@ -64,13 +64,13 @@ public final class LayoutAnswerVariantBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkBoxVariant;
-      CheckBox checkBoxVariant = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBoxVariant = rootView.findViewById(id);
       if (checkBoxVariant == null) {
         break missingId;
       }
 
       id = R.id.cv;
-      CardView cv = (CardView) rootView.findViewById(id);
+      CardView cv = rootView.findViewById(id);
       if (cv == null) {
         break missingId;
       }
